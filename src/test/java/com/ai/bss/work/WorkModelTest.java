@@ -78,10 +78,10 @@ public class WorkModelTest {
         store(spec);
 
         try (Session session = sessionFactory.openSession()) {
-            AttendanceTaskSpec read = session.get(AttendanceTaskSpec.class, "1");
+            AttendanceTaskSpec read = session.get(AttendanceTaskSpec.class, AttendanceTaskSpec.ATTENDANCE_WORK_TASK_SPEC_ID);
             assertEquals(Long.valueOf(30L), read.getG0OffWorkDeadLine());
             assertEquals(116.39, read.getClockingLongitude(), 0.0);
-            assertEquals("1", read.getAllowFieldClocking());
+            assertEquals(AttendanceTaskSpec.True, read.getAllowFieldClocking());
         }
     }
 
